@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.app.ListActivity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
