@@ -31,7 +31,7 @@ public class AppUtils {
 
   public static String getApplicationName(Context context) {
     ApplicationInfo applicationInfo = context.getApplicationInfo();
-    return context.getString(applicationInfo.labelRes);
+    return applicationInfo.labelRes == 0 ? String.valueOf(applicationInfo.nonLocalizedLabel) : context.getString(applicationInfo.labelRes);
   }
 
   public static boolean isPackageInstalled(final Context context, final String packageName) {
@@ -52,7 +52,9 @@ public class AppUtils {
   public static void launchApp(final Context context, final String packageName) {
     PackageManager pm = context.getPackageManager();
     Intent launchIntent = pm.getLaunchIntentForPackage(packageName);
-    context.startActivity(launchIntent);
+    if (launchIntent != null) {
+      context.startActivity(launchIntent);
+    }
   }
 
   public static void launchOrDownloadApp(final Context context, final String packageName, final String utmSource) {

@@ -2,6 +2,7 @@ package com.beltatix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,14 @@ public class AppUtilsTest {
   }
 
   @Test
+  public void applicationNameReadsALiteralLabel() {
+    activity.getApplicationInfo().labelRes = 0;
+    activity.getApplicationInfo().nonLocalizedLabel = "Literal";
+
+    assertEquals("Literal", AppUtils.getApplicationName(activity));
+  }
+
+  @Test
   public void currentVersionIsZeroWhenThePackageIsMissing() {
     packages.removePackage("com.beltatix.core");
 
@@ -67,6 +76,17 @@ public class AppUtilsTest {
     AppUtils.launchApp(activity, OTHER);
 
     assertLaunched(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
+  public void launchAppStartsNothingWithoutALauncherActivity() {
+    PackageInfo info = new PackageInfo();
+    info.packageName = OTHER;
+    packages.installPackage(info);
+
+    AppUtils.launchApp(activity, OTHER);
+
+    assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
   @Test
