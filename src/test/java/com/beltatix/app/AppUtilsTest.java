@@ -26,10 +26,14 @@ public class AppUtilsTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final ShadowPackageManager packages = shadowOf(activity.getPackageManager());
 
-  private void installLaunchable(String packageName) {
+  private void install(String packageName) {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
     packages.installPackage(info);
+  }
+
+  private void installLaunchable(String packageName) {
+    install(packageName);
     ComponentName main = new ComponentName(packageName, packageName + ".Main");
     packages.addActivityIfNotPresent(main);
     IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
@@ -80,9 +84,7 @@ public class AppUtilsTest {
 
   @Test
   public void launchAppStartsNothingWithoutALauncherActivity() {
-    PackageInfo info = new PackageInfo();
-    info.packageName = OTHER;
-    packages.installPackage(info);
+    install(OTHER);
 
     AppUtils.launchApp(activity, OTHER);
 
