@@ -11,8 +11,7 @@ import java.util.List;
 public class AppUtils {
 
   public static String getPackageName(final Context context) {
-    String packageName= context.getPackageName();
-    return packageName;
+    return context.getPackageName();
   }
 
   public static int getCurrentVersion(final Context context) {
